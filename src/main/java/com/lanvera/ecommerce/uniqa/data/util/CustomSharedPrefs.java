@@ -72,6 +72,8 @@ public class CustomSharedPrefs {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("registered",false);
         editor.commit();
+        SharedPreferences userPreferences = context.getSharedPreferences("sharedPreferencesUserBootic", Context.MODE_PRIVATE);
+        userPreferences.edit().remove("sharedPreferencesLoggedInUserBootic").commit();
     }
 
     // Currency SharedPrefs

@@ -2,6 +2,7 @@ package com.lanvera.ecommerce.uniqa.data.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -34,6 +35,8 @@ public class CustomSharedPrefsTest {
 
         CustomSharedPrefs.removeLoggedInUser(context);
         assertFalse(CustomSharedPrefs.getUserStatus(context));
+        assertNull(CustomSharedPrefs.getLoggedInUser(context));
+        assertEquals("", CustomSharedPrefs.getLoggedInUserId(context));
     }
 
     @Test
