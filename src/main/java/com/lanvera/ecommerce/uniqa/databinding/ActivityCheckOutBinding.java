@@ -151,11 +151,9 @@ public class ActivityCheckOutBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // The flags are read and cleared under the lock so a concurrent invalidateAll is not
-            // lost. There are no bindings to execute.
-            dirtyFlags = this.mDirtyFlags;
+            // The flags are cleared under the lock so a concurrent invalidateAll is not lost.
+            // There are no bindings to execute.
             this.mDirtyFlags = 0;
         }
     }

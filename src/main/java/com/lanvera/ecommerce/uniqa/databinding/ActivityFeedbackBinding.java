@@ -125,11 +125,9 @@ public class ActivityFeedbackBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
             // The flags are cleared under the lock so an invalidateAll racing with execution is
             // not dropped.
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }

@@ -119,11 +119,9 @@ public class ItemOrderCompleteBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Copy and clear under one lock, so an invalidateAll that lands after this block still
-            // leaves a pending flag. The copy is not used further and no view is written.
-            dirtyFlags = mDirtyFlags;
+            // Cleared under the lock, so an invalidateAll that lands after this block still leaves
+            // a pending flag. No view is written.
             mDirtyFlags = 0;
         }
     }

@@ -134,11 +134,8 @@ public class ItemOrderMainBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and zeroed together under the lock. The copy is unused, so a rebind
-            // pass only clears the pending state.
-            dirtyFlags = mDirtyFlags;
+            // Flags are zeroed under the lock, so a rebind pass only clears the pending state.
             mDirtyFlags = 0;
         }
     }

@@ -108,11 +108,8 @@ public class ItemReviewDetailsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Takes and resets the flags in one locked step, so a concurrent invalidateAll is not
-            // overwritten.
-            dirtyFlags = mDirtyFlags;
+            // Resets the flags under the lock, so a concurrent invalidateAll is not overwritten.
             mDirtyFlags = 0;
         }
     }

@@ -99,10 +99,8 @@ public class LayoutBuyNowBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Swaps out the flags atomically. The copy is not used further.
-            dirtyFlags = mDirtyFlags;
+            // Clears the flags under the lock.
             mDirtyFlags = 0;
         }
     }

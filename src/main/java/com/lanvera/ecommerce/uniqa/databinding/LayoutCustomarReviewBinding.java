@@ -130,9 +130,7 @@ public class LayoutCustomarReviewBinding extends ViewDataBinding {
     protected void executeBindings() {
         // Clearing the flags under the lock ends the batch. hasPendingBindings then returns false
         // until the next invalidateAll. No view is touched.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished

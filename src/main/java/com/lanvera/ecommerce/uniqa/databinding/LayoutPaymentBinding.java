@@ -111,10 +111,8 @@ public class LayoutPaymentBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags atomically, which ends the pending state. No view is updated.
+        // Clears the flags under the lock, which ends the pending state. No view is updated.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished
