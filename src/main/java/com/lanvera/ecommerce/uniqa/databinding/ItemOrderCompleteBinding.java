@@ -107,9 +107,8 @@ public class ItemOrderCompleteBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Every variable id is accepted and the value ignored. The return is always true.
-            return variableSet;
+        // Every variable id is accepted and the value ignored. The return is always true.
+        return true;
     }
 
     @Override

@@ -121,9 +121,8 @@ public class ItemOrderMainBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Ignores both variableId and variable and returns true for any id.
-            return variableSet;
+        // Ignores both variableId and variable and returns true for any id.
+        return true;
     }
 
     @Override

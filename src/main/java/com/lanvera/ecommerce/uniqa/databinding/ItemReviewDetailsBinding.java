@@ -96,9 +96,8 @@ public class ItemReviewDetailsBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Returns true whatever id is passed. Nothing is stored.
-            return variableSet;
+        // Returns true whatever id is passed. Nothing is stored.
+        return true;
     }
 
     @Override

@@ -86,9 +86,8 @@ public class LayoutBuyNowBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            // Accepts any variable id and discards the value.
-            return variableSet;
+        // Accepts any variable id and discards the value.
+        return true;
     }
 
     @Override

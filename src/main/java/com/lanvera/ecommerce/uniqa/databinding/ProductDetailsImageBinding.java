@@ -94,8 +94,7 @@ public class ProductDetailsImageBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always reports the variable as set, whatever the id, and keeps nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
