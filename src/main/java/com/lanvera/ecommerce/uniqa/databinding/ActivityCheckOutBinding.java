@@ -165,7 +165,7 @@ public class ActivityCheckOutBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityCheckOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityCheckOutBinding) DataBindingUtil.inflate(inflater, R.layout.activity_check_out, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_check_out, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
