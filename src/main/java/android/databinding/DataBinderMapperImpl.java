@@ -524,8 +524,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The first access to InnerBrLookup here runs its static initializer, so the table is filled
     // before get reads it.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -539,7 +538,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0 is the only key in the table and maps to "_all". Every other id returns null from
       // convertBrIdToString.
-      sKeys.put(0, "_all");
       sKeys.put(0, "_all");
     }
   }
