@@ -160,15 +160,13 @@ public class UniqaCustomDao_Impl implements UniqaCustomDao {
     this.__preparedStmtOfNukeTable = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM CART";
-        return _query;
+        return "DELETE FROM CART";
       }
     };
     this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE CART SET currentQuantity = ? WHERE id =?";
-        return _query;
+        return "UPDATE CART SET currentQuantity = ? WHERE id =?";
       }
     };
   }
@@ -264,10 +262,8 @@ public class UniqaCustomDao_Impl implements UniqaCustomDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
     db.beginTransaction();
     try {
-      int _argIndex = 1;
-      _stmt.bindLong(_argIndex, quantity);
-      _argIndex = 2;
-      _stmt.bindLong(_argIndex, id);
+      _stmt.bindLong(1, quantity);
+      _stmt.bindLong(2, id);
       _stmt.executeUpdateDelete();
       db.setTransactionSuccessful();
     } finally {
