@@ -36,8 +36,7 @@ public class CustomSharedPrefs {
         // The default of "" is used when no user has been saved yet; Gson parses empty input to
         // null, so callers must handle a null user.
         String json = sharedPreferences.getString("sharedPreferencesLoggedInUserBootic", "");
-        UserRegistrationResponse user = gson.fromJson(json, UserRegistrationResponse.class);
-        return user;
+        return gson.fromJson(json, UserRegistrationResponse.class);
     }
 
     /**
@@ -63,8 +62,7 @@ public class CustomSharedPrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("sharedPreferencesCurrencyBootic", Context.MODE_PRIVATE);
         // Defaults to false until setRegisteredUser has run. This reads the same file and key that
         // setRegisteredUser and removeLoggedInUser write.
-        boolean status = sharedPreferences.getBoolean("registered",false);
-        return status;
+        return sharedPreferences.getBoolean("registered",false);
     }
 
     public static void removeLoggedInUser(Context context){
@@ -89,8 +87,7 @@ public class CustomSharedPrefs {
     public static String getCurrency(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("sharedPreferencesCurrencyBootic", Context.MODE_PRIVATE);
         // Returns "" when no currency has been chosen yet.
-        String code = sharedPreferences.getString("sharedPreferencesCurrencyInBootic", "");
-        return code;
+        return sharedPreferences.getString("sharedPreferencesCurrencyInBootic", "");
     }
 
     // Cart Empty Check
@@ -111,10 +108,10 @@ public class CustomSharedPrefs {
 
     // Profile Image SharedPrefs
 
-    public static void setProfileUrl(Context context, String code) {
+    public static void setProfileUrl(Context context, String url) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("sharedPreferencesProfileImageBootic", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString("sharedPreferencesProfileImageInBootic", code);
+        editor.putString("sharedPreferencesProfileImageInBootic", url);
         editor.commit();
     }
 
@@ -122,7 +119,6 @@ public class CustomSharedPrefs {
     public static String getProfileUrl(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("sharedPreferencesProfileImageBootic", Context.MODE_PRIVATE);
         // Returns "" when no profile image has been stored.
-        String code = sharedPreferences.getString("sharedPreferencesProfileImageInBootic", "");
-        return code;
+        return sharedPreferences.getString("sharedPreferencesProfileImageInBootic", "");
     }
 }
